@@ -32,6 +32,19 @@ public final  class cargahorariaconversion extends GXProcedure
    }
 
    /**
+    * Command-line start: copies the rows and prints the error of the last one, if any.
+    */
+   public static void main( String[] args )
+   {
+      cargahorariaconversion pgm = new cargahorariaconversion(-1);
+      pgm.execute();
+      if ( pgm.Gx_err != 0 )
+      {
+         System.out.println(pgm.Gx_emsg);
+      }
+   }
+
+   /**
     * initialize runs first on every call, so buffers, fields and the data store are rebuilt before
     * any cursor is opened.
     */
