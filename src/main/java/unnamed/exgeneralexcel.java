@@ -63,6 +63,17 @@ public final  class exgeneralexcel extends GXProcedure
    }
 
    /**
+    * Command-line start with CCO, Anio, Rut and TpoCCLD: prints the file name, or the error text.
+    */
+   public static void main( String[] args )
+   {
+      String[] fileName = new String[] {""} ;
+      String[] errorMessage = new String[] {""} ;
+      new exgeneralexcel(-1).execute( args[0], args[1], GXutil.lval( args[2]), (short)(GXutil.lval( args[3])), fileName, errorMessage);
+      System.out.println(( GXutil.strcmp(errorMessage[0], "") == 0 ) ? fileName[0] : errorMessage[0]);
+   }
+
+   /**
     * Inputs are stored in fields before initialize runs; initialize resets only working state, not
     * these inputs.
     */
@@ -276,7 +287,7 @@ public final  class exgeneralexcel extends GXProcedure
       if ( AV11CarHorDetTpoCCLD == 2 )
       {
          AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn, 1, 1).setBold( (short)(1));
-         AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn, 1, 1).setText("Horas Cronólogicas Plan de Estudio");
+         AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn, 1, 1).setText("Horas Cronológicas Plan de Estudio");
          AV18ExcelDocument.Cells(AV13CellRow+1, AV20FirstColumn, 1, 1).setBold( (short)(1));
          AV18ExcelDocument.Cells(AV13CellRow+1, AV20FirstColumn, 1, 1).setText("Horas Cronológicas No Lectivas");
          AV18ExcelDocument.Cells(AV13CellRow+2, AV20FirstColumn, 1, 1).setBold( (short)(1));

@@ -2,11 +2,14 @@
 // procedures. A procedure's end commits its context's data store.
 package com.genexus;
 
+import com.genexus.internet.HttpContext;
+
 public abstract class GXProcedure
 {
    protected int remoteHandle;
    protected ModelContext context;
    protected LocalUtil localUtil = new LocalUtil();
+   protected HttpContext httpContext;
 
    public GXProcedure( int remoteHandle ,
                        ModelContext context ,
@@ -14,6 +17,7 @@ public abstract class GXProcedure
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
+      this.httpContext = context.getHttpContext();
    }
 
    protected void exitApplication( )

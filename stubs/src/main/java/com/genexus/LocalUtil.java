@@ -1,7 +1,9 @@
 // Stand-in for the com.genexus runtime, written from the project's call sites: the locale's
-// messages (GXM_* texts, in the application's language).
+// messages (GXM_* texts, in the application's language) and dates.
 package com.genexus;
 
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Map;
 
 public class LocalUtil
@@ -11,6 +13,14 @@ public class LocalUtil
    public Messages getMessages( )
    {
       return MESSAGES;
+   }
+
+   /** The date of year, month (1-12) and day, at midnight. */
+   public Date ymdtod( int year ,
+                       int month ,
+                       int day )
+   {
+      return new GregorianCalendar(year, month - 1, day).getTime();
    }
 
    public static final class Messages

@@ -6,8 +6,6 @@ package com.genexus.xml;
 
 import java.io.Reader;
 import java.io.StringReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.stream.XMLInputFactory;
@@ -19,22 +17,22 @@ public class XMLReader
 {
    private final List<Node> nodes = new ArrayList<>();
    private int position = -1;
-   private short errCode;
 
    public void openFromString( String xml )
    {
       open(new StringReader(xml));
    }
 
-   public void open( String fileName )
+   /** Opens a document shipped on the classpath, such as "/Config.xml". */
+   public void openResource( String name )
    {
-      try ( Reader reader = Files.newBufferedReader(Path.of(fileName)) )
+      try ( Reader reader = new java.io.InputStreamReader(XMLReader.class.getResourceAsStream(name), java.nio.charset.StandardCharsets.UTF_8) )
       {
          open(reader);
       }
       catch ( java.io.IOException e )
       {
-         errCode = 1;
+         throw new IllegalStateException("Cannot read " + name, e);
       }
    }
 
@@ -42,7 +40,6 @@ public class XMLReader
    {
       nodes.clear();
       position = -1;
-      errCode = 0;
       try
       {
          XMLInputFactory factory = XMLInputFactory.newInstance();
@@ -59,7 +56,7 @@ public class XMLReader
       }
       catch ( XMLStreamException e )
       {
-         errCode = 1;
+         throw new IllegalArgumentException("Not a well-formed XML document: " + e.getMessage(), e);
       }
    }
 
@@ -184,11 +181,6 @@ public class XMLReader
    public String readRawXML( )
    {
       return current().raw;
-   }
-
-   public short getErrCode( )
-   {
-      return errCode;
    }
 
    private static final class Node
