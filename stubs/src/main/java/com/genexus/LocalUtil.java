@@ -1,7 +1,9 @@
 // Stand-in for the com.genexus runtime, written from the project's call sites: the locale's
-// messages (GXM_* texts, in the application's language) and dates.
+// messages (GXM_* texts, in the application's language), numbers as texts, pictures and dates.
 package com.genexus;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Map;
@@ -13,6 +15,64 @@ public class LocalUtil
    public Messages getMessages( )
    {
       return MESSAGES;
+   }
+
+   /** The number with decimals digits after decimalSeparator, right-justified in length characters. */
+   public String ntoc( long value ,
+                       int length ,
+                       int decimals ,
+                       String decimalSeparator ,
+                       String thousandsSeparator )
+   {
+      return ntoc(BigDecimal.valueOf(value), length, decimals, decimalSeparator, thousandsSeparator);
+   }
+
+   public String ntoc( BigDecimal value ,
+                       int length ,
+                       int decimals ,
+                       String decimalSeparator ,
+                       String thousandsSeparator )
+   {
+      return GXutil.str(value, length, decimals).replace(".", decimalSeparator);
+   }
+
+   /**
+    * The whole number a text holds, read with the given separators; "" gives 0, and a text that is
+    * not a number gives Long.MIN_VALUE, which fails every range check a page makes.
+    */
+   public long ctol( String text ,
+                     String decimalSeparator ,
+                     String thousandsSeparator )
+   {
+      String number = GXutil.trim(text).replace(thousandsSeparator, "").replace(decimalSeparator, ".");
+      if ( number.isEmpty() )
+      {
+         return 0;
+      }
+      try
+      {
+         return new BigDecimal(number).longValue();
+      }
+      catch ( NumberFormatException e )
+      {
+         return Long.MIN_VALUE;
+      }
+   }
+
+   /** The number shown by a picture such as "ZZZ9" or "ZZZZZZZ9.9": its decimals, right-justified in its length. */
+   public String format( BigDecimal value ,
+                         String picture )
+   {
+      int point = picture.indexOf('.');
+      int decimals = point < 0 ? 0 : picture.length() - point - 1;
+      return GXutil.str(value.setScale(decimals, RoundingMode.HALF_UP), picture.length(), decimals);
+   }
+
+   /** "@!" shows the text in upper case; any other picture shows it as it is. */
+   public String format( String value ,
+                         String picture )
+   {
+      return "@!".equals(picture) ? GXutil.upper(value) : value;
    }
 
    /** The date of year, month (1-12) and day, at midnight. */

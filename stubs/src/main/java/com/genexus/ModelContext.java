@@ -6,6 +6,8 @@ import com.genexus.internet.HttpContext;
 
 public class ModelContext implements java.io.Serializable
 {
+   private static final String SERVER_KEY = com.genexus.util.Encryption.getNewKey();
+
    public final Globals globals = new Globals();
    private transient HttpContext httpContext;
 
@@ -21,6 +23,25 @@ public class ModelContext implements java.io.Serializable
          httpContext = new HttpContext();
       }
       return httpContext;
+   }
+
+   public void setHttpContext( HttpContext httpContext )
+   {
+      this.httpContext = httpContext;
+   }
+
+   /** A context of its own (its own data store connection) in the same request. */
+   public ModelContext copy( )
+   {
+      ModelContext copy = new ModelContext(ModelContext.class);
+      copy.httpContext = httpContext;
+      return copy;
+   }
+
+   /** This server's key for the session cookie, made when the server starts. */
+   public String getServerKey( )
+   {
+      return SERVER_KEY;
    }
 
    public static class Globals implements java.io.Serializable

@@ -38,6 +38,24 @@ public final class DefaultDataStore
       return connection;
    }
 
+   /** Rolls back what the context left uncommitted and closes its connection. */
+   public static synchronized void release( ModelContext context )
+   {
+      Connection connection = CONNECTIONS.remove(context);
+      try
+      {
+         if ( connection != null && !connection.isClosed() )
+         {
+            connection.rollback();
+            connection.close();
+         }
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException("Cannot release the connection", e);
+      }
+   }
+
    static String url( )
    {
       Properties settings = new Properties();

@@ -2,6 +2,8 @@
 // request or of a business component, read back with a 1-based index.
 package com.genexus.internet;
 
+import com.genexus.xml.JSONText;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,5 +70,16 @@ public class MsgList
    public void setDisplaymode( short displayMode )
    {
       this.displayMode = displayMode;
+   }
+
+   /** The message texts as a JSON array. */
+   public String ToJavascriptSource( )
+   {
+      List<Object> texts = new ArrayList<>();
+      for ( Object[] item : items )
+      {
+         texts.add(item[0]);
+      }
+      return JSONText.write(texts);
    }
 }
