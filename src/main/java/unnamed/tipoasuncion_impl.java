@@ -1687,7 +1687,7 @@ public final  class tipoasuncion_impl extends GXDataArea
       }
       new ppexe_addauditid(remoteHandle, context).execute( AV25AuditTipoAsuncionRecord, "TpoAsuID", "C\u00f3digo Asunci\u00f3n", AV26AuditTpoAsuIDValue) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26AuditTpoAsuIDValue", AV26AuditTpoAsuIDValue);
-      new ppexe_addauditinput(remoteHandle, context).execute( AV25AuditTipoAsuncionRecord, "TpoAsuNom", "Nombre Asuunci\u00f3n", AV28AuditTpoAsuNomOld, AV27AuditTpoAsuNomNew) ;
+      new ppexe_addauditinput(remoteHandle, context).execute( AV25AuditTipoAsuncionRecord, "TpoAsuNom", "Nombre Asunci\u00f3n", AV28AuditTpoAsuNomOld, AV27AuditTpoAsuNomNew) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV28AuditTpoAsuNomOld", AV28AuditTpoAsuNomOld);
       httpContext.ajax_rsp_assign_attri("", false, "AV27AuditTpoAsuNomNew", AV27AuditTpoAsuNomNew);
       new ppexe_addauditfirstlevelrecord(remoteHandle, context).execute( AV24Audit, AV25AuditTipoAsuncionRecord) ;
@@ -2043,7 +2043,7 @@ public final  class tipoasuncion_impl extends GXDataArea
                            String AV28AuditTpoAsuNomOld ,
                            String AV27AuditTpoAsuNomNew )
    {
-      new ppexe_addauditinput(remoteHandle, context).execute( AV25AuditTipoAsuncionRecord, "TpoAsuNom", "Nombre Asuunci\u00f3n", AV28AuditTpoAsuNomOld, AV27AuditTpoAsuNomNew) ;
+      new ppexe_addauditinput(remoteHandle, context).execute( AV25AuditTipoAsuncionRecord, "TpoAsuNom", "Nombre Asunci\u00f3n", AV28AuditTpoAsuNomOld, AV27AuditTpoAsuNomNew) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV28AuditTpoAsuNomOld", AV28AuditTpoAsuNomOld);
       httpContext.ajax_rsp_assign_attri("", false, "AV27AuditTpoAsuNomNew", AV27AuditTpoAsuNomNew);
       GxWebStd.set_html_headers(httpContext, 0, "", "");
