@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.xml.XMLWriter;
 
 /**
  * Adds an object to the security context it receives, in place, and saves that context in the
@@ -44,8 +43,6 @@ public final  class paddsecuritycontext extends GXProcedure
          aP0.setgxTv_SdtSecurityContext_Main(aP1);
          AV8Components.clear();
       }
-      XMLWriter writer = new XMLWriter();
-      aP0.writexml(writer, "", "");
-      httpContext.setSessionValue("SecurityContext", writer.getResultingString());
+      httpContext.setSessionValue("SecurityContext", aP0.toxml(false, true, "", ""));
    }
 }

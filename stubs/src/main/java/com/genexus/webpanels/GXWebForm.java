@@ -61,11 +61,6 @@ public class GXWebForm
       this.background = background;
    }
 
-   public String getInternalname( )
-   {
-      return internalname;
-   }
-
    public void setInternalname( String internalname )
    {
       this.internalname = internalname;

@@ -24,11 +24,6 @@ public class HTMLChoice
       this.name = name;
    }
 
-   public String getName( )
-   {
-      return name;
-   }
-
    /** Extra attributes for the control's tag; the plain HTML form writes none, so they are not kept. */
    public void setWebtags( String webtags )
    {
@@ -39,7 +34,6 @@ public class HTMLChoice
       items.clear();
    }
 
-   /** The last int is passed as 0 by every caller and not used. */
    /** Value and text are kept without the blanks a fixed-length column pads them with. */
    public void addItem( String value ,
                         String text ,
@@ -99,11 +93,6 @@ public class HTMLChoice
    public void setJsonclick( String jsonclick )
    {
       this.jsonclick = jsonclick;
-   }
-
-   public String getValue( )
-   {
-      return value;
    }
 
    public void setValue( String value )
