@@ -59,6 +59,14 @@ class FuncionesPageTest extends WebTest
    }
 
    @Test
+   void aSessionCookieThatDoesNotDecryptStillShowsThePage( ) throws Exception
+   {
+      HttpResponse<String> page = client.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(base + "funciones?INS,,,,W"))
+         .header("Cookie", "GX_SESSION_ID=bm90IG91ciBrZXk=").build(), HttpResponse.BodyHandlers.ofString());
+      assertEquals(200, page.statusCode());
+   }
+
+   @Test
    void theGroupIsLoadedForTheForm( ) throws Exception
    {
       assertEquals("new Array( new Array(\"AREA1\",\"Grupo A\"))", get("funciones?gxajaxExecAct_gxLoad_14,A").body());
