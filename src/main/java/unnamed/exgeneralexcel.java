@@ -161,7 +161,8 @@ public final  class exgeneralexcel extends GXProcedure
          A875CarHorNom = query0_A875CarHorNom[0] ;
          A874CarHorApeMat = query0_A874CarHorApeMat[0] ;
          A873CarHorApePat = query0_A873CarHorApePat[0] ;
-         // Codes other than 2, 3 and 4 assign nothing here.
+         // Codes other than 2, 3 and 4 leave the label blank.
+         AV43Calculo = "" ;
          if ( A880CarHorTipCLL == 2 )
          {
             AV43Calculo = "Docente Aula" ;
