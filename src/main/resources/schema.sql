@@ -132,11 +132,10 @@ CREATE TABLE [VacacionesPeriodo] (
   [VacTDia] smallint NOT NULL,
   CONSTRAINT [VacacionesPeriodoPK] PRIMARY KEY ([VacPerRut], [VacPer])
 );
--- VacPerFec smallint because T003311 reads it with getShort; the name suggests a date (datetime) - see slip S1
 CREATE TABLE [VacacionesPeriodoDet] (
   [VacPerRut] int NOT NULL,
   [VacPer] char(4) NOT NULL,
-  [VacPerFec] smallint NOT NULL,   -- read with getShort (T003311); the name suggests a date -> see slip note
+  [VacPerFec] datetime NOT NULL,
   CONSTRAINT [VacacionesPeriodoDetPK] PRIMARY KEY ([VacPerRut], [VacPer], [VacPerFec])
 );
 -- only the key is known

@@ -67,7 +67,7 @@ final  class vacacionesperiodo__default
             case 9 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 4);
-               ((short[]) buf[2])[0] = rslt.getShort(3);
+               ((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
                break;
             case 10 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
