@@ -947,8 +947,16 @@ public final  class tipodocumentos_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( GXutil.strcmp(A251TipDocID, Z251TipDocID) != 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
