@@ -110,9 +110,9 @@ public final  class SdtAuditId extends GXXMLSerializable implements Cloneable, S
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -42,7 +42,7 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop stops at the closing tag of the element it started on (same name, node type
 			// not 1), or as soon as a read returns 0 or less.
@@ -58,7 +58,7 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Description") )
 				{
@@ -67,7 +67,7 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Records") )
 				{
@@ -79,13 +79,13 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
 					// counts as read.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAuditLevel_Records.readxmlcollection(oReader, "Records", "Item")) ;
+						GXSoapError = gxTv_SdtAuditLevel_Records.readxmlcollection(oReader, "Records", "Item") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( readOk == 0 )
@@ -97,9 +97,9 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
 					GXSoapError = (short)((-1*nOutParmCount)) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -43,7 +43,7 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop ends on the closing tag of the starting element (same name, node type not
 			// 1), or when a read returns 0 or less.
@@ -62,13 +62,13 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 					// created.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAuditRecord_Ids.readxmlcollection(oReader, "Ids", "Item")) ;
+						GXSoapError = gxTv_SdtAuditRecord_Ids.readxmlcollection(oReader, "Ids", "Item") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Inputs") )
 				{
@@ -78,13 +78,13 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAuditRecord_Inputs.readxmlcollection(oReader, "Inputs", "Item")) ;
+						GXSoapError = gxTv_SdtAuditRecord_Inputs.readxmlcollection(oReader, "Inputs", "Item") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
@@ -93,7 +93,7 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( readOk == 0 )
@@ -105,9 +105,9 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 					GXSoapError = (short)((-1*nOutParmCount)) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

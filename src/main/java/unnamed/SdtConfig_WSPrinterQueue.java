@@ -63,139 +63,139 @@ public final class SdtConfig_WSPrinterQueue extends GXXMLSerializable implements
 				// can consume several consecutive fields. Elements in another order still parse,
 				// only over more passes. The order matters only for how many passes it takes.
 				if (GXutil.strcmp2(oReader.getLocalName(), "Authentication")) {
-					gxTv_SdtConfig_WSPrinterQueue_Authentication = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Authentication = oReader.getValue();
 					// A field matched after an earlier read in the same pass has already returned
 					// zero or less does not, by itself, mark the pass as read.
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "AuthenticationMethod")) {
-					gxTv_SdtConfig_WSPrinterQueue_Authenticationmethod = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Authenticationmethod = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "AuthenticationPassword")) {
-					gxTv_SdtConfig_WSPrinterQueue_Authenticationpassword = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Authenticationpassword = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "AuthenticationRealm")) {
-					gxTv_SdtConfig_WSPrinterQueue_Authenticationrealm = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Authenticationrealm = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "AuthenticationUser")) {
-					gxTv_SdtConfig_WSPrinterQueue_Authenticationuser = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Authenticationuser = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "BaseUrl")) {
-					gxTv_SdtConfig_WSPrinterQueue_Baseurl = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Baseurl = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "CancelOnError")) {
-					gxTv_SdtConfig_WSPrinterQueue_Cancelonerror = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Cancelonerror = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Host")) {
-					gxTv_SdtConfig_WSPrinterQueue_Host = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Host = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Port")) {
-					gxTv_SdtConfig_WSPrinterQueue_Port = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Port = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyAuthentication")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyauthentication = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyauthentication = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyAuthenticationMethod")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationmethod = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationmethod = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyAuthenticationPassword")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationpassword = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationpassword = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyAuthenticationRealm")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationrealm = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationrealm = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyAuthenticationUser")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationuser = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyauthenticationuser = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyServerHost")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyserverhost = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyserverhost = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ProxyServerPort")) {
-					gxTv_SdtConfig_WSPrinterQueue_Proxyserverport = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Proxyserverport = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "ResourceName")) {
-					gxTv_SdtConfig_WSPrinterQueue_Resourcename = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Resourcename = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Secure")) {
-					gxTv_SdtConfig_WSPrinterQueue_Secure = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Secure = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Timeout")) {
-					gxTv_SdtConfig_WSPrinterQueue_Timeout = (String) (oReader.getValue());
+					gxTv_SdtConfig_WSPrinterQueue_Timeout = oReader.getValue();
 					if ((GXSoapError > 0)) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 
 				// Counts passes, not fields, so the negative status says how far the loop got
@@ -208,7 +208,7 @@ public final class SdtConfig_WSPrinterQueue extends GXXMLSerializable implements
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					// A negative value also stops the loop, because the loop requires a positive
 					// status to continue.
-					GXSoapError = (short) ((short) (nOutParmCount * -1));
+					GXSoapError = (short) (nOutParmCount * -1);
 				}
 			}
 			return GXSoapError;

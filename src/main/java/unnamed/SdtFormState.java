@@ -63,7 +63,7 @@ public final  class SdtFormState extends GXXMLSerializable  implements Cloneable
 					// default GridState object in place, so IsNull becomes false.
 					if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtFormState_Gridstate.readxml(oReader, "GridState"));
+						GXSoapError = gxTv_SdtFormState_Gridstate.readxml(oReader, "GridState");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -79,7 +79,7 @@ public final  class SdtFormState extends GXXMLSerializable  implements Cloneable
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtFormState_Inputvalues.readxmlcollection(oReader, "InputValues", "InputValue"));
+						GXSoapError = gxTv_SdtFormState_Inputvalues.readxmlcollection(oReader, "InputValues", "InputValue");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -95,7 +95,7 @@ public final  class SdtFormState extends GXXMLSerializable  implements Cloneable
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtFormState_Parameters.readxmlcollection(oReader, "Parameters", "ParameterValue"));
+						GXSoapError = gxTv_SdtFormState_Parameters.readxmlcollection(oReader, "Parameters", "ParameterValue");
 					}
 					if ( GXSoapError > 0 )
 					{

@@ -676,7 +676,7 @@ public final class SdtMenusStructure extends GXXMLSerializable implements Clonea
     */
    public SdtMenusStructure Clone() {
       try {
-         return (SdtMenusStructure)(SdtMenusStructure)this.clone();
+         return (SdtMenusStructure)this.clone();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

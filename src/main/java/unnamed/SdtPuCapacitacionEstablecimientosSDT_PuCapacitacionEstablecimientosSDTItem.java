@@ -37,7 +37,7 @@ public final class SdtPuCapacitacionEstablecimientosSDT_PuCapacitacionEstablecim
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader is back on this item's closing tag. A start tag with the
          // same name does not end it, because node type 1 keeps it going. A non-positive read
@@ -56,7 +56,7 @@ public final class SdtPuCapacitacionEstablecimientosSDT_PuCapacitacionEstablecim
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "EstabID") )
             {
@@ -65,7 +65,7 @@ public final class SdtPuCapacitacionEstablecimientosSDT_PuCapacitacionEstablecim
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "EstabNom") )
             {
@@ -74,7 +74,7 @@ public final class SdtPuCapacitacionEstablecimientosSDT_PuCapacitacionEstablecim
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "EstabCodCC") )
             {
@@ -83,7 +83,7 @@ public final class SdtPuCapacitacionEstablecimientosSDT_PuCapacitacionEstablecim
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )

@@ -190,7 +190,7 @@ public final  class SdtSecurityObjectRecordId extends GXXMLSerializable implemen
             if ( GXutil.strcmp2(oReader.getLocalName(), "SecurityPartyId") )
             {
                // The text is parsed with GXutil.lval and then narrowed to long.
-               gxTv_SdtSecurityObjectRecordId_Securitypartyid = (long)(GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtSecurityObjectRecordId_Securitypartyid = GXutil.lval( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

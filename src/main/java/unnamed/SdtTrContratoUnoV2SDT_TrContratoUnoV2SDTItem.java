@@ -82,7 +82,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 					// The text is parsed with GXutil.lval and cast to long. The numeric children
 					// NewId, NewLotId, NewLotOrd, ConNroAsuReadOnly, ConRutReadOnly and ConRut all
 					// follow this pattern.
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newid = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;
@@ -91,7 +91,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NewLotId") )
 				{
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newlotid = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newlotid = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;
@@ -100,7 +100,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NewLotOrd") )
 				{
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newlotord = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Newlotord = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;
@@ -127,7 +127,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ConNroAsuReadOnly") )
 				{
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Connroasureadonly = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Connroasureadonly = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;
@@ -136,7 +136,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ConRutReadOnly") )
 				{
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Conrutreadonly = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Conrutreadonly = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;
@@ -172,7 +172,7 @@ public final  class SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem extends GXXMLSe
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ConRut") )
 				{
-					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Conrut = (long)(GXutil.lval( oReader.getValue())) ;
+					gxTv_SdtTrContratoUnoV2SDT_TrContratoUnoV2SDTItem_Conrut = GXutil.lval( oReader.getValue()) ;
 					if ( (GXSoapError > 0) )
 					{
 						readOk = (short)(1) ;

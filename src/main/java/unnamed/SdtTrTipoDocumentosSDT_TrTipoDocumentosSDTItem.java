@@ -178,7 +178,7 @@ public final  class SdtTrTipoDocumentosSDT_TrTipoDocumentosSDTItem extends GXXML
                GXSoapError = (short)((nOutParmCount*-1));
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
       return GXSoapError ;
    }

@@ -58,7 +58,7 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
               // field unchanged.
               if ( oReader.getIsSimple() == 0 )
               {
-                     GXSoapError = (short)(oReader.read()) ;
+                     GXSoapError = oReader.read() ;
                      nOutParmCount = (short)(0) ;
                      // Stops only at a node that has the wrapper's name and a node type other than
                      // 1, or when a read fails.
@@ -75,7 +75,7 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "Embedded"))
                             {
@@ -84,7 +84,7 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "Top"))
                             {
@@ -93,7 +93,7 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "Modal"))
                             {
@@ -102,7 +102,7 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             nOutParmCount = (short)(nOutParmCount + 1) ;
                             // No known child matched in this pass. The error text is appended to
@@ -114,9 +114,9 @@ public final  class SdtWindowTypesValues extends GXXMLSerializable
                                    GXSoapError = (short)(nOutParmCount*-1) ;
                             }
                      }
-                     return (short)(GXSoapError) ;
+                     return GXSoapError ;
               }
-              return (short)(GXSoapError) ;
+              return GXSoapError ;
        }
 
        public void writexml( XMLWriter oWriter ,

@@ -840,7 +840,7 @@ public final class SdtgxuiButton
       setgxTv_SdtgxuiButton_Askconfirmation(struct.getAskconfirmation());
       // A new Confirmation is always built from the struct, so after this call Confirmation is
       // never null.
-      setgxTv_SdtgxuiButton_Confirmation((SdtgxuiButton_Confirmation) (new SdtgxuiButton_Confirmation(struct.getConfirmation())));
+      setgxTv_SdtgxuiButton_Confirmation(new SdtgxuiButton_Confirmation(struct.getConfirmation()));
       GxObjectCollection oCollection;
       oCollection = new GxObjectCollection();
       GxObjectCollection gxPrevCollection ;
@@ -852,7 +852,7 @@ public final class SdtgxuiButton
       {
          // Each item becomes a new button through the struct constructor, so nested items are
          // converted recursively.
-         oCollection.add((SdtgxuiButton) (new SdtgxuiButton(( StructSdtgxuiButton) gxPrevCollection.elementAt(i))));
+         oCollection.add(new SdtgxuiButton(( StructSdtgxuiButton) gxPrevCollection.elementAt(i)));
       }
       setgxTv_SdtgxuiButton_Items(oCollection);
    }

@@ -57,7 +57,7 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
               // fields as they were.
               if ( oReader.getIsSimple() == 0 )
               {
-                     GXSoapError = (short)(oReader.read()) ;
+                     GXSoapError = oReader.read() ;
                      nOutParmCount = (short)(0) ;
                      // Ends at a node named like the wrapper whose node type is not 1, or as soon
                      // as a read result drops to zero or below.
@@ -74,7 +74,7 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "CancelButtonText"))
                             {
@@ -83,7 +83,7 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "Message"))
                             {
@@ -92,7 +92,7 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             if ( GXutil.strcmp2( oReader.getLocalName(), "Title"))
                             {
@@ -101,7 +101,7 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
                                    {
                                           readOk = (short)(1) ;
                                    }
-                                   GXSoapError = (short)(oReader.read()) ;
+                                   GXSoapError = oReader.read() ;
                             }
                             nOutParmCount = (short)(nOutParmCount + 1) ;
                             // No known child matched in this pass. The wrapper name and the raw
@@ -114,9 +114,9 @@ public final  class SdtgxuiButton_Confirmation extends GXXMLSerializable
                                    GXSoapError = (short)(nOutParmCount*-1) ;
                             }
                      }
-                     return (short)(GXSoapError) ;
+                     return GXSoapError ;
               }
-              return (short)(GXSoapError) ;
+              return GXSoapError ;
        }
 
        public void writexml( XMLWriter oWriter ,
