@@ -113,7 +113,7 @@ public final  class cmhorastotalesgral_impl extends GXWebComponent
                AV13WindowSelf = httpContext.GetNextPar( ) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV13WindowSelf", AV13WindowSelf);
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,AV30CarHorCCO,AV29CarHorAnio,new Long(AV31CarHorRut),new Short(AV33CarHorDetTpoCCLD),AV13WindowSelf});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV30CarHorCCO,AV29CarHorAnio,new Long(AV31CarHorRut),new Short(AV33CarHorDetTpoCCLD),AV13WindowSelf});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix);
                componentdraw();

@@ -197,13 +197,13 @@ public final  class exgeneralexcel extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);
       // Leaves blank rows before the second block. With no detail records the row is 1, so this
       // header lands on row 4.
-      AV13CellRow = (int)(AV13CellRow+3) ;
+      AV13CellRow = AV13CellRow+3 ;
       // The second and third blocks start at column 4, under the "Contrato" column of the first
       // block.
       AV20FirstColumn = 4 ;
@@ -281,7 +281,7 @@ public final  class exgeneralexcel extends GXProcedure
       pr_default.close(1);
       // The totals block starts three rows below the last financing row. With no financing rows
       // and no detail records that is row 4 + 3 = 7.
-      AV13CellRow = (int)(AV13CellRow+3) ;
+      AV13CellRow = AV13CellRow+3 ;
       AV20FirstColumn = 4 ;
       // Type 2 gets three labelled totals from gethorastotal. Every other type gets a single total
       // from gethorastotalgral.
@@ -341,7 +341,7 @@ public final  class exgeneralexcel extends GXProcedure
     */
    public void writeFinanciamientoRow( )
    {
-      AV13CellRow = (int)(AV13CellRow+1) ;
+      AV13CellRow = AV13CellRow+1 ;
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+0, 1, 1).setText(AV47TipoFinanciamiento);
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+1, 1, 1).setText(GXutil.trim( A889CarHorDetNomCorto));
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+2, 1, 1).setNumber(DecimalUtil.decToDouble(A883CarHorDetHoras));
@@ -370,7 +370,7 @@ public final  class exgeneralexcel extends GXProcedure
     */
    public void writeDetailRow( )
    {
-      AV13CellRow = (int)(AV13CellRow+1) ;
+      AV13CellRow = AV13CellRow+1 ;
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+0, 1, 1).setNumber(A868CarHorRut);
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+1, 1, 1).setText(GXutil.trim( A872CarHorDV));
       AV18ExcelDocument.Cells(AV13CellRow, AV20FirstColumn+2, 1, 1).setText(GXutil.trim( AV45Nombre)+" "+GXutil.trim( AV46Paterno)+" "+GXutil.trim( AV44Materno));

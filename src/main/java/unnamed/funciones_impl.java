@@ -2216,11 +2216,11 @@ public final  class funciones_impl extends GXDataArea
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"8354383");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"202211298394866");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2292,7 +2292,7 @@ public final  class funciones_impl extends GXDataArea
       init_default_properties( ) ;
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Funciones" );
       edtGrpID_Jsonclick = "" ;
       edtGrpID_Enabled = 1 ;
@@ -2332,12 +2332,12 @@ public final  class funciones_impl extends GXDataArea
       }
       httpContext.GX_webresponse.addString(new String("(new Array( new Array(")) ;
       gxdlafuncarhor_data191( ) ;
-      gxdynajaxindex = (int)(1) ;
+      gxdynajaxindex = 1 ;
       while ( gxdynajaxindex <= gxdynajaxctrlcodr.getCount() )
       {
          httpContext.GX_webresponse.addString(gxwrpcisep + "{c:\"" + PrivateUtilities.encodeJSConstant( gxdynajaxctrlcodr.item(gxdynajaxindex)) + "\",d:\"" + PrivateUtilities.encodeJSConstant( gxdynajaxctrldescr.item(gxdynajaxindex)) + "\"") ;
          httpContext.GX_webresponse.addString("}");
-         gxdynajaxindex = (int)(gxdynajaxindex+1) ;
+         gxdynajaxindex = gxdynajaxindex+1 ;
          gxwrpcisep = "," ;
       }
       httpContext.GX_webresponse.addString(new String(")")) ;
@@ -2356,13 +2356,13 @@ public final  class funciones_impl extends GXDataArea
    {
       String grpCarCod ;
       gxdlafuncarhor_data191( ) ;
-      gxdynajaxindex = (int)(1) ;
+      gxdynajaxindex = 1 ;
       dynFunCarHor.removeAllItems();
       while ( gxdynajaxindex <= gxdynajaxctrlcodr.getCount() )
       {
          grpCarCod = gxdynajaxctrlcodr.item(gxdynajaxindex) ;
          dynFunCarHor.addItem(grpCarCod, gxdynajaxctrldescr.item(gxdynajaxindex), 0);
-         gxdynajaxindex = (int)(gxdynajaxindex+1) ;
+         gxdynajaxindex = gxdynajaxindex+1 ;
       }
    }
 

@@ -737,8 +737,8 @@ public final class pucargahorariagral_impl extends GXDataArea
       }
       if ( GXutil.len(WebComp_Componentcol11_Component) != 0 )
       {
-         WebComp_Componentcol11.componentprepare(new Object[] {(String)"W0014",(String)"",(String)AV26CarHorCCO,(String)AV25CarHorAnio,(long)AV27CarHorRut,(short)AV28CarHorDetTpoCCLD,(String)AV13WindowSelf});
-         WebComp_Componentcol11.componentbind(new Object[] {(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Componentcol11.componentprepare(new Object[] {"W0014","",AV26CarHorCCO,AV25CarHorAnio,AV27CarHorRut,AV28CarHorDetTpoCCLD,AV13WindowSelf});
+         WebComp_Componentcol11.componentbind(new Object[] {"","","","",""});
       }
       if ( GXutil.strcmp(WebComp_Component1_Component, "CmHorasTotalesGral") != 0 )
       {
@@ -751,8 +751,8 @@ public final class pucargahorariagral_impl extends GXDataArea
       }
       if ( GXutil.len(WebComp_Component1_Component) != 0 )
       {
-         WebComp_Component1.componentprepare(new Object[] {(String)"W0017",(String)"",(String)AV26CarHorCCO,(String)AV25CarHorAnio,(long)AV27CarHorRut,(short)AV28CarHorDetTpoCCLD,(String)AV13WindowSelf});
-         WebComp_Component1.componentbind(new Object[] {(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Component1.componentprepare(new Object[] {"W0017","",AV26CarHorCCO,AV25CarHorAnio,AV27CarHorRut,AV28CarHorDetTpoCCLD,AV13WindowSelf});
+         WebComp_Component1.componentbind(new Object[] {"","","","",""});
       }
       AV21RunScript = AV20RunScripts ;
       httpContext.ajax_rsp_assign_attri("", false, "AV21RunScript", AV21RunScript);
@@ -774,7 +774,7 @@ public final class pucargahorariagral_impl extends GXDataArea
       /* 'Close' Routine */
       if ( GXutil.strcmp(AV15WindowSelfEnumType, "M") == 0 )
       {
-         httpContext.setWebReturnParms(new Object[] {(String)AV13WindowSelf});
+         httpContext.setWebReturnParms(new Object[] {AV13WindowSelf});
          httpContext.wjLocDisableFrm = (byte)(1) ;
          httpContext.nUserReturn = (byte)(1) ;
          returnInSub = true;
@@ -1081,7 +1081,7 @@ public final class pucargahorariagral_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?" + "202211298503831");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

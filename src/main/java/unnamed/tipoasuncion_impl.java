@@ -1941,7 +1941,7 @@ public final  class tipoasuncion_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?202211298394632");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2000,7 +2000,7 @@ public final  class tipoasuncion_impl extends GXDataArea
       init_default_properties( ) ;
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Tipo Asuncion");
       edtTpoAsuNom_Jsonclick = "" ;
       edtTpoAsuNom_Enabled = 1 ;
