@@ -571,7 +571,7 @@ public final  class cmhorastotalesgral_impl extends GXWebComponent
          }
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          if ( ! httpContext.isAjaxRequest( ) )
@@ -1453,7 +1453,6 @@ public final  class cmhorastotalesgral_impl extends GXWebComponent
    private short AV33CarHorDetTpoCCLD ;
    private short wbEnd ;
    private short wbStart ;
-   private short gxcookieaux ;
    private short Gx_err ;
    private int edtavTotalgral_Enabled ;
    private int idxLst ;

@@ -125,7 +125,7 @@ public final  class funciones_impl extends GXDataArea
       // key is created, encrypted with the server key and stored under GX_SESSION_ID.
       if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       dynFunCarHor.setName( "FUNCARHOR");
@@ -2417,7 +2417,7 @@ public final  class funciones_impl extends GXDataArea
       isValidOutput.add(GXutil.rtrim( A206GrpNom));
       isValidOutput.add(httpContext.GX_msglist.ToJavascriptSource());
       httpContext.GX_webresponse.addString(isValidOutput.toJSonString());
-      wbTemp = httpContext.setContentType( "application/json") ;
+      httpContext.setContentType( "application/json") ;
    }
 
    /**
@@ -2639,8 +2639,6 @@ public final  class funciones_impl extends GXDataArea
     */
    private byte Gx_BScreen ;
    private byte gxajaxcallmode ;
-   private byte wbTemp ;
-   private short gxcookieaux ;
    private short IsConfirmed ;
    private short IsModified ;
    /**

@@ -521,7 +521,7 @@ public final class pucargahorariagral_impl extends GXDataArea
       {
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          if ( ! httpContext.isAjaxRequest( ) )
@@ -1230,7 +1230,6 @@ public final class pucargahorariagral_impl extends GXDataArea
    private short wbStart ;
    private short lblHtmscript_Format ;
    private short nCmpId ;
-   private short gxcookieaux ;
    private short Gx_err ;
    private int bttBtnaprobar_Visible ;
    private int idxLst ;

@@ -131,7 +131,7 @@ public final  class tipoasuncion_impl extends GXDataArea
       // from a new key encrypted with the server key, and GXKey is that value decrypted again.
       if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0)) ;
+         httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       Form.getMeta().addItem("generator", "GeneXus Java 10_2_6-85251", (short)(0)) ;
@@ -2211,7 +2211,6 @@ public final  class tipoasuncion_impl extends GXDataArea
    private byte gxajaxcallmode ;
    private short wcpOAV23TpoAsuID ;
    private short AV23TpoAsuID ;
-   private short gxcookieaux ;
    private short IsConfirmed ;
    private short IsModified ;
    private short AnyError ;
