@@ -111,7 +111,7 @@ public class HttpContext
    }
 
    /** An expiry of GXutil.nullDate() (or any past date) makes a session cookie. */
-   public byte setCookie( String name ,
+   public void setCookie( String name ,
                           String value ,
                           String path ,
                           Date expires ,
@@ -127,7 +127,6 @@ public class HttpContext
          cookie.setMaxAge(seconds > 0 ? (int)Math.min(seconds, Integer.MAX_VALUE) : -1);
          response.addCookie(cookie);
       }
-      return 0;
    }
 
    /** A value the user session keeps under name, "" when there is none. */
@@ -282,10 +281,9 @@ public class HttpContext
       errorStatus = status;
    }
 
-   public byte setContentType( String type )
+   public void setContentType( String type )
    {
       contentType = type;
-      return 0;
    }
 
    public void writeText( String text )
