@@ -761,6 +761,11 @@ public final class pucargahorariagral_impl extends GXDataArea
    public void onApproveEvent( )
    {
       /* 'Aprobar' Routine */
+      if ( AV29Autorizar != 1 )
+      {
+         returnInSub = true;
+         if (true) return;
+      }
       new autorizarcargahoraria(remoteHandle, context).execute( AV25CarHorAnio,  AV26CarHorCCO,  AV27CarHorRut) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV25CarHorAnio", AV25CarHorAnio);
       httpContext.ajax_rsp_assign_attri("", false, "AV26CarHorCCO", AV26CarHorCCO);

@@ -42,6 +42,8 @@ class CargaHorariaPopupTest extends WebTest
       assertEquals(200, refreshed.statusCode());
       assertTrue(refreshed.body().contains("value=\"      16.5\""), refreshed.body());
 
+      submit("pucargahorariagral?CC1,2024,12345678,2,0,W", "E'APROBAR'.");
+      assertEquals(List.of("P"), database.sql("SELECT [CarHorEst] FROM [CargaHoraria]"));
       HttpResponse<String> approved = submit(POPUP, "E'APROBAR'.");
       assertEquals(302, approved.statusCode(), approved.body());
       assertEquals(List.of("A"), database.sql("SELECT [CarHorEst] FROM [CargaHoraria]"));
