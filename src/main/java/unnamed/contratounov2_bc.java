@@ -1000,7 +1000,12 @@ public final  class contratounov2_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A298ConPer, Z298ConPer) == 0 ) && ( A299ConNroAsu == Z299ConNroAsu ) && ( A300ConRut == Z300ConRut ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A298ConPer, Z298ConPer) == 0 ) && ( A299ConNroAsu == Z299ConNroAsu ) && ( A300ConRut == Z300ConRut ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

@@ -945,7 +945,12 @@ public final  class tipodocumentos_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A251TipDocID, Z251TipDocID) != 0 ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A251TipDocID, Z251TipDocID) != 0 ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {

@@ -141,18 +141,21 @@ class BusinessComponentsTest
    }
 
    @Test
-   void checkRefusesAnUpdateOfAMissingRowAsSaveDoes( ) throws Exception
+   void checkRefusesAnUpdateOrDeleteOfAMissingRowAsSaveDoes( ) throws Exception
    {
-      SdtContratoUnoV2 contrato = contrato(new GregorianCalendar(2024, 2, 1));
-      contrato.setgxTv_SdtContratoUnoV2_Mode("UPD");
-      contrato.Check();
-      SdtTipoDocumentos document = new SdtTipoDocumentos(-1, context);
-      document.setgxTv_SdtTipoDocumentos_Tipdocid("CI");
-      document.setgxTv_SdtTipoDocumentos_Mode("UPD");
-      document.Check();
-      String refused = "DuplicatePrimaryKey: Debe leer el registro antes de cambiar su clave";
-      assertEquals(List.of(refused), messages(contrato.GetMessages()));
-      assertEquals(List.of(refused), messages(document.GetMessages()));
+      for ( String[] mode : new String[][] {{"UPD", "DuplicatePrimaryKey"}, {"DLT", "CandidateKeyNotFound"}} )
+      {
+         SdtContratoUnoV2 contrato = contrato(new GregorianCalendar(2024, 2, 1));
+         contrato.setgxTv_SdtContratoUnoV2_Mode(mode[0]);
+         contrato.Check();
+         SdtTipoDocumentos document = new SdtTipoDocumentos(-1, context);
+         document.setgxTv_SdtTipoDocumentos_Tipdocid("CI");
+         document.setgxTv_SdtTipoDocumentos_Mode(mode[0]);
+         document.Check();
+         String refused = mode[1] + ": Debe leer el registro antes de cambiar su clave";
+         assertEquals(List.of(refused), messages(contrato.GetMessages()));
+         assertEquals(List.of(refused), messages(document.GetMessages()));
+      }
    }
 
    @Test
