@@ -247,7 +247,8 @@ public final  class exgeneralexcel extends GXProcedure
          {
             AV36Tipo = "" ;
          }
-         // Financing text covers levels 0 to 4 only.
+         // Financing text covers levels 0 to 4 only; other levels leave it blank.
+         AV47TipoFinanciamiento = "" ;
          if ( A882CarHorDetNiv == 0 )
          {
             AV47TipoFinanciamiento = "Sub. General" ;

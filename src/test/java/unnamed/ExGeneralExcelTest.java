@@ -70,7 +70,8 @@ class ExGeneralExcelTest
       String load = "INSERT INTO [CargaHoraria] VALUES ('%s', 12345678, 'CC1', 'C-7', 44, 'K', 'Perez', 'Soto', 'Ana', 'CT', 1, 'AREA', 0, 2, 'A')";
       String detail = "INSERT INTO [CargaHorariaDet] VALUES ('2024', 'CC1', 12345678, 2, %d, %d, %s, '%s')";
       database.sql(String.format(load, "2024"), String.format(load, "2023"), String.format(detail, 11, 0, "10.5", "Lenguaje"),
-         String.format(detail, 12, 1, "4", "Taller"), String.format(detail, 13, 2, "6", "PIE"));
+         String.format(detail, 12, 1, "4", "Taller"), String.format(detail, 13, 2, "6", "PIE"),
+         String.format(detail, 14, 5, "1", "Otro"));
       String name = run("CC1", "2024", "12345678", "2");
       assertTrue(name.matches("download/GeneralExcel-\\d+\\.xls"), name);
       List<String> cells = cells(Path.of("target", name));
@@ -80,8 +81,9 @@ class ExGeneralExcelTest
          "7,4=Sub. General", "7,5=Lenguaje", "7,6=10.5", "7,7=Plan de Estudio",
          "8,4=Sub. General Taller", "8,5=Taller", "8,6=4.0", "8,7=Plan de Estudio",
          "9,4=No Lectivas Ley PIE", "9,5=PIE", "9,6=6.0", "9,7=No Lectivas",
-         "12,4=Horas Cronológicas Plan de Estudio (bold)", "12,5=14.5", "13,4=Horas Cronológicas No Lectivas (bold)", "13,5=6.0",
-         "14,4=Total Horas Cronológicas (bold)", "14,5=20.5"), cells);
+         "10,4=", "10,5=Otro", "10,6=1.0", "10,7=No Lectivas",
+         "13,4=Horas Cronológicas Plan de Estudio (bold)", "13,5=14.5", "14,4=Horas Cronológicas No Lectivas (bold)", "14,5=7.0",
+         "15,4=Total Horas Cronológicas (bold)", "15,5=21.5"), cells);
       assertTrue(run("CC1", "2024", "12345678", "3").matches("download/GeneralExcel-\\d+\\.xls"));
    }
 
